@@ -1,0 +1,8 @@
+// Stand-in for Xstore's dtv framework (not the real product): only what these services call.
+package dtv.service.req;
+
+/**
+ * A request handed to a service.
+ */
+public interface IServiceRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Xstore's dtv framework (not the real product): only what these services call.
+package dtv.xst.dao.crm;
+
+/**
+ * A party of the store, such as a customer.
+ */
+public interface IParty {
+}
