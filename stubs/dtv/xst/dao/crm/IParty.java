@@ -5,4 +5,14 @@ package dtv.xst.dao.crm;
  * A party of the store, such as a customer.
  */
 public interface IParty {
+
+    /**
+     * @return the organization id
+     */
+    long getOrganizationId();
+
+    /**
+     * @return the party id
+     */
+    long getPartyId();
 }
