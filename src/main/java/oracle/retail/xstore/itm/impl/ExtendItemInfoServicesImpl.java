@@ -32,6 +32,10 @@ public class ExtendItemInfoServicesImpl implements IExtendItemInfoServices {
         if ((argRequest.getItemId() == null) || argRequest.getItemId().isEmpty()) {
             throw new InvalidInputException("The request names no item");
         }
+        if ((argRequest.getCountry() == null) || argRequest.getCountry().isEmpty() || (argRequest.getLanguage() == null)
+                || argRequest.getLanguage().isEmpty()) {
+            throw new InvalidInputException("The request names no country or language");
+        }
         try {
             new Locale.Builder().setLanguage(argRequest.getLanguage()).setRegion(argRequest.getCountry());
         }

@@ -25,10 +25,12 @@ class ExtendItemInfoServicesImplTest {
     }
 
     @Test
-    void illformedLocaleOrMissingItemThrows() {
+    void illformedLocaleOrMissingItemOrCountryThrows() {
         assertThrows(IllformedLocaleException.class, () -> _services.retrieveItemDetailsURL(
                 new ExtendItemInfoRequest("SHIRT", new RetailLocation("C-A", "fr_CA"))));
         assertThrows(InvalidInputException.class, () -> _services.retrieveItemDetailsURL(
                 new ExtendItemInfoRequest(null, new RetailLocation("CA", "fr_CA"))));
+        assertThrows(InvalidInputException.class, () -> _services.retrieveItemDetailsURL(
+                new ExtendItemInfoRequest("SHIRT", new RetailLocation(null, "fr_CA"))));
     }
 }
