@@ -23,22 +23,22 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * Item id; when not set, the id of the backing item is used.
      */
     private String _itemId;
-    private BigDecimal price_;
+    private BigDecimal _price;
 
     /**
      * Desired quantity is the quantity the customer wants to purchase from order.
      */
-    private BigDecimal desiredQuantity_ = NumberUtils.ZERO;
+    private BigDecimal _desiredQuantity = NumberUtils.ZERO;
 
     /**
      * The purchased quantity of the item.
      */
-    private BigDecimal purchasedQuantity_ = NumberUtils.ZERO;
+    private BigDecimal _purchasedQuantity = NumberUtils.ZERO;
 
     /**
      * Quantity is a generic attribute for the item's quantity.
      */
-    private BigDecimal quantity_ = NumberUtils.ZERO;
+    private BigDecimal _quantity = NumberUtils.ZERO;
 
     /**
      * In stock quantity is the on-hand inventory for item.
@@ -87,7 +87,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @return BigDecimal containing the desired quantity.
      */
     public BigDecimal getDesiredQuantity() {
-        return desiredQuantity_;
+        return _desiredQuantity;
     }
 
     /**
@@ -140,7 +140,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @return BigDecimal containing price.
      */
     public BigDecimal getPrice() {
-        return price_;
+        return _price;
     }
 
     /**
@@ -149,7 +149,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @return BigDecimal containing purchased quantity.
      */
     public BigDecimal getPurchasedQuantity() {
-        return purchasedQuantity_;
+        return _purchasedQuantity;
     }
 
     /**
@@ -158,7 +158,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @return BigDecimal containing quantity.
      */
     public BigDecimal getQuantity() {
-        return quantity_;
+        return _quantity;
     }
 
     /**
@@ -176,7 +176,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @param argDesiredQuantity containing desired quantity.
      */
     public void setDesiredQuantity(BigDecimal argDesiredQuantity) {
-        desiredQuantity_ = argDesiredQuantity;
+        _desiredQuantity = argDesiredQuantity;
     }
 
     /**
@@ -212,7 +212,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @param argPrice containing price.
      */
     public void setPrice(BigDecimal argPrice) {
-        price_ = argPrice;
+        _price = argPrice;
     }
 
     /**
@@ -221,7 +221,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @param argPurchasedQuantity containing purchased quantity.
      */
     public void setPurchasedQuantity(BigDecimal argPurchasedQuantity) {
-        purchasedQuantity_ = argPurchasedQuantity;
+        _purchasedQuantity = argPurchasedQuantity;
     }
 
     /**
@@ -230,7 +230,7 @@ public class CustomerItem extends AbstractQueryResult implements IHasItemId {
      * @param argQuantity containing quantity.
      */
     public void setQuantity(BigDecimal argQuantity) {
-        quantity_ = argQuantity;
+        _quantity = argQuantity;
     }
 
     /**
